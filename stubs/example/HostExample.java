@@ -26,9 +26,10 @@ public class HostExample {
 
     public static String describe(Item item) {
         Item.Properties p = item.properties;
+        ItemStack stack = new ItemStack(item);
         StringBuilder text = new StringBuilder(p.id.location() + ": durability " + p.durability + ", attack " + p.attackDamage
-                + ", glint " + item.isFoil(new ItemStack(item)));
-        item.appendHoverText(new ItemStack(item), null, null, line -> text.append("\n  ").append(line.getString()), null);
+                + ", glint " + item.isFoil(stack));
+        item.appendHoverText(stack, null, null, line -> text.append("\n  ").append(line.getString()), null);
         return text.toString();
     }
 }
