@@ -47,13 +47,13 @@ public class WhiteShadowArsenal implements ModInitializer {
 
         // The listener reads these fields when the tab's contents are built, so the items must be
         // registered above this line.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput)(output -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(output -> {
             output.accept(SHADOW_DAGGER);
             output.accept(SHADOW_BLADE);
             output.accept(SHADOW_BOW);
             output.accept(SHADOW_CROSSBOW);
             output.accept(SHADOW_SCYTHE);
-        }));
+        });
 
         // The weapon count is fixed text, so keep it in step with the registerItem calls.
         LOGGER.info("White Shadow Arsenal loaded - 5 weapons registered!");
@@ -76,7 +76,7 @@ public class WhiteShadowArsenal implements ModInitializer {
         // Item properties must carry the registry key before the item is constructed
         Item.Properties keyedProperties = settings.setId(key);
         
-        T item = (T)factory.apply(keyedProperties);
+        T item = factory.apply(keyedProperties);
         
         return Registry.register(BuiltInRegistries.ITEM, key, item);
     }
