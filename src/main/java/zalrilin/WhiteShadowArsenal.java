@@ -74,10 +74,6 @@ public class WhiteShadowArsenal implements ModInitializer {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id(name));
         
         // Item properties must carry the registry key before the item is constructed
-        Item.Properties keyedProperties = settings.setId(key);
-        
-        T item = factory.apply(keyedProperties);
-        
-        return Registry.register(BuiltInRegistries.ITEM, key, item);
+        return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(settings.setId(key)));
     }
 }
