@@ -24,7 +24,7 @@ public class ShadowBowItem extends BowItem {
 
     @Override
     public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay,
-                                java.util.function.Consumer<Component> builder, TooltipFlag type) {
+                                Consumer<Component> builder, TooltipFlag type) {
         // § codes are legacy formatting: §7 gray, §8 dark gray, §f white. Both lines are added no
         // matter the tooltip flag.
         builder.accept(Component.literal("§7Shadow Bow §8- Silent Storm"));

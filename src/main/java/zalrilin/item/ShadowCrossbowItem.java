@@ -24,7 +24,7 @@ public class ShadowCrossbowItem extends CrossbowItem {
 
     @Override
     public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay,
-                                java.util.function.Consumer<Component> builder, TooltipFlag type) {
+                                Consumer<Component> builder, TooltipFlag type) {
         // § codes set colour: §7 gray, §8 dark gray, §f white. The same two lines appear for every
         // stack and tooltip flag.
         builder.accept(Component.literal("§7Shadow Crossbow §8- Dark Repeater"));
